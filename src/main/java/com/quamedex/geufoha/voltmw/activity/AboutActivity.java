@@ -19,9 +19,9 @@ import com.quamedex.geufoha.voltmw.base.BaseActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class AboutActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.version)
     TextView version;
 
     private void onBackClick(View view) {

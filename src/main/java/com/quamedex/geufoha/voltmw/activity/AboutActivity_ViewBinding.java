@@ -18,6 +18,8 @@ import cjy.zxs.chuj222yiyiyiyi.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class AboutActivity_ViewBinding implements Unbinder {
+    private AboutActivity target;
+
     /**
      * Each of these fields keeps a view that got a click listener in the constructor.
      */
@@ -27,6 +29,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
     private View viewTv;
 
     public AboutActivity_ViewBinding(AboutActivity target, View source) {
+        this.target = target;
         // findRequiredViewAsType throws with the given field description if the id is missing or
         // the view has another type, so a layout change that drops an id fails at binding time.
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
@@ -65,5 +68,21 @@ public class AboutActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        AboutActivity target = this.target;
+        this.target = null;
+        target.topBar = null;
+        target.version = null;
+        viewQibUser.setOnClickListener(null);
+        viewQibUser = null;
+        viewQibPrivate.setOnClickListener(null);
+        viewQibPrivate = null;
+        viewTvIcp.setOnClickListener(null);
+        viewTvIcp = null;
+        viewTv.setOnClickListener(null);
+        viewTv = null;
     }
 }

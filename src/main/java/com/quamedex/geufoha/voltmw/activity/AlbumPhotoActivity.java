@@ -34,9 +34,9 @@ import java.util.List;
 import org.litepal.LitePal;
 
 public class AlbumPhotoActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     /**

@@ -28,11 +28,11 @@ import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 public class DetailActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     // Strips pictures and link targets from the article HTML before showing it

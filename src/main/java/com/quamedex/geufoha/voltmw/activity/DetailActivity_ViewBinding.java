@@ -17,9 +17,20 @@ import com.quamedex.geufoha.voltmw.view.ProgressWebView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class DetailActivity_ViewBinding implements Unbinder {
+  private DetailActivity target;
   public DetailActivity_ViewBinding(DetailActivity target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", ProgressWebView.class);
     target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    DetailActivity target = this.target;
+    this.target = null;
+    target.topBar = null;
+    target.webView = null;
+    target.bannerView = null;
   }
 }

@@ -23,22 +23,28 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class FeedbackActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.edit_des)
     EditText editDes;
-    @BindView
+    @BindView(R.id.edit_phone)
     EditText editPhone;
-    @BindView
+    @BindView(R.id.qiv_choice)
     QMUIRadiusImageView2 qivChoice;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.bg_content)
     ImageView bgContent;
     /**
      * These four views form the choice group handled in onViewClick; background advice_check1
      * marks the chosen one, advice_check2 the rest.
      */
-    @BindView
-    TextView che1, che2, che3, che4;
+    @BindView(R.id.che1)
+    TextView che1;
+    @BindView(R.id.che2)
+    TextView che2;
+    @BindView(R.id.che3)
+    TextView che3;
+    @BindView(R.id.che4)
+    TextView che4;
 
     private void onBackClick(View view) {
         finish();

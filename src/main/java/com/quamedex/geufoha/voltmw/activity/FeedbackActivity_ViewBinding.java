@@ -22,6 +22,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class FeedbackActivity_ViewBinding implements Unbinder {
+    private FeedbackActivity target;
+
     /**
      * Each field holds a view that got a click listener in the constructor below.
      */
@@ -33,6 +35,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     private View viewBtnSubmit;
 
     public FeedbackActivity_ViewBinding(FeedbackActivity target, View source) {
+        this.target = target;
         target.editDes = Utils.findRequiredViewAsType(source, R.id.edit_des, "field 'editDes'", EditText.class);
         target.editPhone = Utils.findRequiredViewAsType(source, R.id.edit_phone, "field 'editPhone'", EditText.class);
         // The description names both the field and the method, so the exception for a missing id
@@ -102,5 +105,32 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        FeedbackActivity target = this.target;
+        this.target = null;
+        target.editDes = null;
+        target.editPhone = null;
+        target.qivChoice = null;
+        target.topBar = null;
+        target.bgContent = null;
+        target.che1 = null;
+        target.che2 = null;
+        target.che3 = null;
+        target.che4 = null;
+        viewQivChoice.setOnClickListener(null);
+        viewQivChoice = null;
+        viewChe1.setOnClickListener(null);
+        viewChe1 = null;
+        viewChe2.setOnClickListener(null);
+        viewChe2 = null;
+        viewChe3.setOnClickListener(null);
+        viewChe3 = null;
+        viewChe4.setOnClickListener(null);
+        viewChe4 = null;
+        viewBtnSubmit.setOnClickListener(null);
+        viewBtnSubmit = null;
     }
 }

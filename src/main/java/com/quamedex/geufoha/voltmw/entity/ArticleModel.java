@@ -1,0 +1,8 @@
+package com.quamedex.geufoha.voltmw.entity;
+
+import java.io.Serializable;
+
+public class ArticleModel implements Serializable {
+    public String title;
+    public String filePath;
+}
