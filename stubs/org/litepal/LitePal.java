@@ -14,11 +14,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public class LitePal {
     private static SQLiteOpenHelper helper;
     private static Context helperContext;
+    private static final Set<Class<?>> tables = new HashSet<>();
 
     private final String[] conditions;
 
@@ -72,13 +75,17 @@ public class LitePal {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 }
             };
+            tables.clear();
+        }
+        SQLiteDatabase db = helper.getWritableDatabase();
+        if (!tables.add(modelClass)) {
+            return db;
         }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ")
                 .append(modelClass.getSimpleName()).append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(modelClass)) {
             sql.append(", ").append(field.getName()).append(" TEXT");
         }
-        SQLiteDatabase db = helper.getWritableDatabase();
         db.execSQL(sql.append(')').toString());
         return db;
     }

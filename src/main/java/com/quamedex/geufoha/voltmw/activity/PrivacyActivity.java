@@ -28,9 +28,14 @@ public class PrivacyActivity extends BaseActivity {
     @Override
     protected void initViews() {
         boolean privacy = getIntent().getIntExtra("mode", 0) == 0;
+        show(privacy ? R.string.privacy_title : R.string.user_title, privacy ? R.string.privacy_text : R.string.user_text);
+    }
+
+    /** Shows a titled text under a top bar whose back button ends the screen; IcpActivity uses it too. */
+    protected void show(int title, int text) {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.v(getString(privacy ? R.string.privacy_title : R.string.user_title)).setTextColor(Color.BLACK);
+        topBar.v(getString(title)).setTextColor(Color.BLACK);
         topBar.h().setOnClickListener(v -> finish());
-        ((TextView) findViewById(R.id.content)).setText(privacy ? R.string.privacy_text : R.string.user_text);
+        ((TextView) findViewById(R.id.content)).setText(text);
     }
 }

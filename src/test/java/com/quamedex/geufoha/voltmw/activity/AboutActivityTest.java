@@ -1,7 +1,6 @@
 package com.quamedex.geufoha.voltmw.activity;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import cjy.zxs.chuj222yiyiyiyi.R;
 
