@@ -35,11 +35,11 @@ public class AboutActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.v("关于我们")
+        topBar.setTitle("关于我们")
                 .setTextColor(Color.BLACK);
         // The view returned here gets a listener that ends the screen through onBackClick, the
         // same effect as a back action.
-        topBar.i(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(v -> onBackClick(v));
+        topBar.addRightImageButton(R.mipmap.feed_black_back, R.id.top_bar_right_image).setOnClickListener(v -> onBackClick(v));
 
         version.setText("当前版本： 1.4");
     }

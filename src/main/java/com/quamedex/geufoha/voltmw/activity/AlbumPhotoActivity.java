@@ -21,13 +21,12 @@ import com.quamedex.geufoha.voltmw.adapter.PictureAdapter;
 import com.quamedex.geufoha.voltmw.base.BaseActivity;
 import com.quamedex.geufoha.voltmw.decoration.GridSpaceItemDecoration;
 import com.quamedex.geufoha.voltmw.entity.PictureModel;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.i_2;
 import com.quexin.pickmedialib.l;
 import com.quexin.pickmedialib.m;
 import com.quexin.pickmedialib.n;
-
-import f.e.a.o.f_2;
 
 import java.util.List;
 
@@ -109,20 +108,19 @@ public class AlbumPhotoActivity extends BaseActivity {
     @Override
     protected void initViews() {
         folderName = getIntent().getStringExtra("title");
-        topBar.v(folderName);
-        topBar.u("添加图片", R.id.top_bar_right_image)
+        topBar.setTitle(folderName);
+        topBar.addRightTextButton("添加图片", R.id.top_bar_right_image)
                 .setOnClickListener(v -> onAddPictureClick(v));
-        topBar.h().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
         rv.setLayoutManager(new GridLayoutManager(context, 3));
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, f_2.a(context, 10), f_2.a(context, 10)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
         pictureAdapter = new PictureAdapter();
         rv.setAdapter(pictureAdapter);
         pictureAdapter.P(pictureList);
 
-        // This listener replaces the one set on the same view a few lines up, so a tap runs
-        // onCloseClick; both only finish.
-        topBar.h().setOnClickListener(v -> onCloseClick(v));
+        // This adds a second back button, whose tap runs onCloseClick; both only finish.
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onCloseClick(v));
 
         // AndroidX allows registration only before the activity is started, so this call cannot
         // move into a later callback such as a click handler.

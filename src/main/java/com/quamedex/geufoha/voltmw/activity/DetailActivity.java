@@ -131,12 +131,12 @@ public class DetailActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.h().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
 
         // The extra must be an ArticleModel; if it is absent, model is null and the next line
         // throws.
         ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
-        topBar.v(model.title);
+        topBar.setTitle(model.title);
         loadArticle(FileUtil.readFile(model.filePath));
 
         loadBanner(bannerView, findViewById(R.id.bannerView2));

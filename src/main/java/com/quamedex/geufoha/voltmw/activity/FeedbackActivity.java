@@ -57,9 +57,9 @@ public class FeedbackActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.v("意见反馈")
+        topBar.setTitle("意见反馈")
                 .setTextColor(Color.BLACK);
-        topBar.h().setOnClickListener(v -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClick(v));
     }
 
     @OnClick({R.id.qiv_choice, R.id.btnSubmit, R.id.che1,

@@ -34,8 +34,8 @@ public class PrivacyActivity extends BaseActivity {
     /** Shows a titled text under a top bar whose back button ends the screen; IcpActivity uses it too. */
     protected void show(int title, int text) {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.v(getString(title)).setTextColor(Color.BLACK);
-        topBar.h().setOnClickListener(v -> finish());
+        topBar.setTitle(getString(title)).setTextColor(Color.BLACK);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         ((TextView) findViewById(R.id.content)).setText(text);
     }
 }

@@ -57,7 +57,7 @@ public class AlbumPhotoActivityTest {
         AlbumPhotoActivity album = open("空");
         assertEquals(1, album.rv.getChildCount());
         assertEquals(album.getString(R.string.empty) + "\n", Shown.texts(album.rv));
-        album.topBar.h().performClick();
+        album.topBar.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(album.isFinishing());
     }
 

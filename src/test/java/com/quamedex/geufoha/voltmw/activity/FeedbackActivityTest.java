@@ -32,7 +32,7 @@ public class FeedbackActivityTest {
         Shown.tap(feedback.findViewById(R.id.btnSubmit));
         assertEquals("请输入您的意见或建议", ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
-        feedback.topBar.h().performClick();
+        feedback.topBar.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(feedback.isFinishing());
     }
 

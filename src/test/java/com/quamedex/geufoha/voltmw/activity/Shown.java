@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+
 import org.robolectric.Robolectric;
 
 final class Shown {
@@ -17,6 +19,9 @@ final class Shown {
         StringBuilder texts = new StringBuilder();
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof QMUIQQFaceView) {
+            texts.append(((QMUIQQFaceView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
             for (int k = 0; k < ((ViewGroup) view).getChildCount(); k++) {
