@@ -65,15 +65,15 @@ public class FeedbackActivity extends BaseActivity {
     @OnClick({R.id.qiv_choice, R.id.btnSubmit, R.id.che1,
             R.id.che2, R.id.che3, R.id.che4})
     public void onViewClick(View view) {
-        String des, name;
+        String des, phone;
         switch (view.getId()) {
             case R.id.btnSubmit:
                 des = editDes.getText().toString();
-                name = editPhone.getText().toString();
+                phone = editPhone.getText().toString();
                 // Submission passes when either field has non-whitespace text, e.g. a description
                 // of "  " with a phone of "123" passes; only when both are blank does the prompt
                 // toast show and the screen stay open.
-                if (!des.trim().isEmpty() || !name.trim().isEmpty()) {
+                if (!des.trim().isEmpty() || !phone.trim().isEmpty()) {
                     Toast.makeText(host, "反馈成功，根据您提出的问题，我们会尽快给您解决，感谢您的支持！", Toast.LENGTH_SHORT).show();
                     // The toast still appears after finish, because a Toast is not tied to the
                     // activity's window.
