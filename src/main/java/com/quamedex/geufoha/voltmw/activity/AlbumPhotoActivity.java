@@ -17,6 +17,7 @@ import butterknife.BindView;
 
 import cjy.zxs.chuj222yiyiyiyi.R;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.quamedex.geufoha.voltmw.adapter.PictureAdapter;
 import com.quamedex.geufoha.voltmw.base.BaseActivity;
 import com.quamedex.geufoha.voltmw.decoration.GridSpaceItemDecoration;
@@ -84,10 +85,10 @@ public class AlbumPhotoActivity extends BaseActivity {
         }
     }
 
-    private void previewPicture(com.chad.library.a.a.a adapter, View view, int position) {
+    private void previewPicture(BaseQuickAdapter adapter, View view, int position) {
         e.a.a.a preview = e.a.a.a.m();
         preview.K(host);
-        preview.L(pictureAdapter.y(position).getPicPath());
+        preview.L(pictureAdapter.getItem(position).getPicPath());
         preview.M(true);
         preview.N(false);
         preview.O();
@@ -97,7 +98,7 @@ public class AlbumPhotoActivity extends BaseActivity {
     private void loadPictures() {
         // pictureList is replaced by a fresh query result on each call, never appended to.
         pictureList = LitePal.where("folderName=?", folderName).find(PictureModel.class);
-        pictureAdapter.P(pictureList);
+        pictureAdapter.setList(pictureList);
     }
 
     @Override
@@ -117,7 +118,7 @@ public class AlbumPhotoActivity extends BaseActivity {
         rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
         pictureAdapter = new PictureAdapter();
         rv.setAdapter(pictureAdapter);
-        pictureAdapter.P(pictureList);
+        pictureAdapter.setList(pictureList);
 
         // This adds a second back button, whose tap runs onCloseClick; both only finish.
         topBar.addLeftBackImageButton().setOnClickListener(v -> onCloseClick(v));
@@ -126,8 +127,8 @@ public class AlbumPhotoActivity extends BaseActivity {
         // move into a later callback such as a click handler.
         pickLauncher = registerForActivityResult(new l(), result -> onPickResult(result));
 
-        pictureAdapter.U((adapter, view, position) -> previewPicture(adapter, view, position));
-        pictureAdapter.M(R.layout.empty_view);
+        pictureAdapter.setOnItemClickListener((adapter, view, position) -> previewPicture(adapter, view, position));
+        pictureAdapter.setEmptyView(R.layout.empty_view);
         loadPictures();
     }
 
