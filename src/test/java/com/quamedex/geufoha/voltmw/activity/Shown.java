@@ -20,7 +20,7 @@ final class Shown {
         if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
             texts.append(((TextView) view).getText()).append('\n');
         }
-        if (view instanceof QMUIQQFaceView) {
+        if (view instanceof QMUIQQFaceView && view.getVisibility() == View.VISIBLE) {
             texts.append(((QMUIQQFaceView) view).getText()).append('\n');
         }
         if (view instanceof ViewGroup) {
